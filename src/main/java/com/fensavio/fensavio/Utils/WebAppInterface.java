@@ -1,0 +1,22 @@
+package com.fensavio.fensavio.Utils;
+
+import android.content.Context;
+import android.webkit.JavascriptInterface;
+
+public class WebAppInterface {
+    Context mContext;
+    String value;
+
+    public WebAppInterface(Context c, String string) {
+        mContext = c;
+        value = string;
+    }
+
+    /**
+     * Page JavaScript can call only annotated methods; returns the constructor's string.
+     */
+    @JavascriptInterface
+    public String getValue() {
+        return value;
+    }
+}
