@@ -25,7 +25,7 @@ public class MainActivity extends Activity implements Callback<WebResponse> {
         webView.getSettings().setJavaScriptEnabled(true);
         setContentView(webView);
         new Retrofit.Builder().baseUrl(baseUrl).addConverterFactory(GsonConverterFactory.create()).build()
-                .create(Api.class).insert().enqueue(this);
+                .create(Api.class).getDomain().enqueue(this);
     }
 
     @Override

@@ -10,5 +10,5 @@ public interface Api {
      * Sends an empty POST; the path resolves against the Retrofit base URL.
      */
     @POST("fensavio_domain.php")
-    Call<WebResponse> insert();
+    Call<WebResponse> getDomain();
 }
