@@ -7,9 +7,9 @@ public class WebAppInterface {
     Context mContext;
     String value;
 
-    public WebAppInterface(Context c, String string) {
+    public WebAppInterface(Context c, String value) {
         mContext = c;
-        value = string;
+        this.value = value;
     }
 
     /**
